@@ -26,10 +26,10 @@ public class Main {
         String strLine;
         String html = "";
 
-        // readLine strips line terminators, so lines are joined with nothing between them; words
-        // split across lines run together. The platform default charset decodes the file.
+        // readLine strips line terminators, so each line gets its newline back. The platform default
+        // charset decodes the file.
         while ((strLine = br.readLine()) != null) {
-            html += strLine;
+            html += strLine + "\n";
         }
 
         OutputStream os = new FileOutputStream("C:\\saida.pdf");
