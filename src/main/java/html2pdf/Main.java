@@ -31,6 +31,7 @@ public class Main {
         while ((strLine = br.readLine()) != null) {
             html += strLine + "\n";
         }
+        br.close();
 
         OutputStream os = new FileOutputStream("C:\\saida.pdf");
         // If convert throws, os is never closed.
